@@ -1,0 +1,9 @@
+// Stand-in for the AdColony SDK: every request is filled a second later.
+package com.adcolony.sdk;
+
+public class AdColony {
+    public static boolean requestInterstitial(String zone, AdColonyInterstitialListener listener) {
+        new android.os.Handler().postDelayed(() -> listener.onRequestFilled(new AdColonyInterstitial(listener)), 1000);
+        return true;
+    }
+}

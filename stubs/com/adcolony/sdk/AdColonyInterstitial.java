@@ -1,0 +1,8 @@
+// Stand-in for the AdColony SDK: showing the ad closes it at once.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    final AdColonyInterstitialListener listener;
+    AdColonyInterstitial(AdColonyInterstitialListener listener) { this.listener = listener; }
+    public boolean show() { listener.onClosed(this); return true; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer: a media item.
+package com.google.android.exoplayer2;
+
+public class MediaItem {
+    public static MediaItem fromUri(String uri) { return new MediaItem(); }
+}
