@@ -3,15 +3,13 @@ package fm.n981lanueva;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener implements ExoPlayer.Listener {
 
     final t_video_exoplayer player;
 
     PlaybackStateListener(t_video_exoplayer player) {
-        // The superclass is a non-static nested class of t_video_exoplayer, so its constructor
-        // needs this player as the enclosing instance.
-        player.super();
         this.player = player;
     }
 

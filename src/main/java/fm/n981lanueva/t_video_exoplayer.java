@@ -19,8 +19,6 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     String R, s;
 
-    abstract class q implements ExoPlayer.Listener {}
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
