@@ -2,7 +2,6 @@ package fm.n981lanueva;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.ExoPlayer;
 
 class PlaybackStateListener implements ExoPlayer.Listener {
@@ -27,7 +26,7 @@ class PlaybackStateListener implements ExoPlayer.Listener {
                     ViewGroup.LayoutParams layoutParams = player.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = player.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)player.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     // A sizing failure is only logged; the button row is still made visible below.
                     e.printStackTrace();
