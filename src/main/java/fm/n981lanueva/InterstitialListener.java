@@ -15,7 +15,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
     public  void onRequestFilled(AdColonyInterstitial interstitial) {
         
         // Cancelled on fill and no-fill alike.
-        player.t.cancel();
+        player.progressDialog.cancel();
 
         interstitial.show();
     }
@@ -28,14 +28,14 @@ class InterstitialListener extends AdColonyInterstitialListener {
     public void onRequestNotFilled(AdColonyZone zone) {
         // No ad will show, so the section opens immediately, unlike the flag-checked path in
         // onClosed.
-        player.t.cancel();
-        player.abrir_secc(player.s);
+        player.progressDialog.cancel();
+        player.abrir_secc(player.videoUrl);
     }
 
     @Override
     public void onClosed(AdColonyInterstitial interstitial) {
         // Open the pending section once the ad is closed, if flagged
-        if (player.C) player.abrir_secc(player.s);  
+        if (player.openOnClose) player.abrir_secc(player.videoUrl);  
     }
 
 }

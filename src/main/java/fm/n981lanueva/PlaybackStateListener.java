@@ -16,16 +16,16 @@ class PlaybackStateListener implements ExoPlayer.Listener {
     public void onPlaybackStateChanged(int playbackState) {
 
         // 3 is the player's ready state
-        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == 3)) {
+        if (player.exoPlayer.isPlaying() || (player.exoPlayer.getPlayWhenReady() && playbackState == 3)) {
 
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if(player.P){
+            if(player.showButtons){
                 try {
 
                     ViewGroup.LayoutParams layoutParams = player.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = player.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = player.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = player.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = player.playerView.getVideoSurfaceView().getHeight();
                     player.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     // A sizing failure is only logged; the button row is still made visible below.
@@ -34,7 +34,7 @@ class PlaybackStateListener implements ExoPlayer.Listener {
 
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                config.j0 contador_procesa = new config.j0(player.R, null);
+                config.j0 contador_procesa = new config.j0(player.counterUrl, null);
 
                 // An empty array passes no varargs parameters to the task.
                 contador_procesa.execute(new String[0]);

@@ -13,35 +13,35 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    ProgressDialog t;
-    boolean C = true, P;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
-    String R, s;
+    ProgressDialog progressDialog;
+    boolean openOnClose = true, showButtons;
+    ExoPlayer exoPlayer = new ExoPlayer();
+    PlayerView playerView;
+    String counterUrl, videoUrl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        I = new PlayerView(this);
+        playerView = new PlayerView(this);
         ProgressBar pb = new ProgressBar(this);
-        pb.setId(fm.n981lanueva.R.id.pb_video);
-        I.addView(pb);
+        pb.setId(R.id.pb_video);
+        playerView.addView(pb);
         LinearLayout ll = new LinearLayout(this);
-        ll.setId(fm.n981lanueva.R.id.ll_btns);
+        ll.setId(R.id.ll_btns);
         ll.setVisibility(View.GONE);
-        I.addView(ll);
-        setContentView(I);
-        s = getIntent().getDataString();
-        P = getIntent().getBooleanExtra("P", false);
-        R = getIntent().getStringExtra("R");
-        H.addListener(new PlaybackStateListener(this));
-        t = ProgressDialog.show(this, null, null);
+        playerView.addView(ll);
+        setContentView(playerView);
+        videoUrl = getIntent().getDataString();
+        showButtons = getIntent().getBooleanExtra("P", false);
+        counterUrl = getIntent().getStringExtra("R");
+        exoPlayer.addListener(new PlaybackStateListener(this));
+        progressDialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
     }
 
-    void abrir_secc(String s) {
-        H.setMediaItem(MediaItem.fromUri(s));
-        H.play();
-        H.prepare();
+    void abrir_secc(String url) {
+        exoPlayer.setMediaItem(MediaItem.fromUri(url));
+        exoPlayer.play();
+        exoPlayer.prepare();
     }
 }
