@@ -2,8 +2,7 @@
 package com.adcolony.sdk;
 
 public class AdColony {
-    public static boolean requestInterstitial(String zone, AdColonyInterstitialListener listener) {
+    public static void requestInterstitial(String zone, AdColonyInterstitialListener listener) {
         new android.os.Handler().postDelayed(() -> listener.onRequestFilled(new AdColonyInterstitial(listener)), 1000);
-        return true;
     }
 }

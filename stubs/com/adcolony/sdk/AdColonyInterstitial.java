@@ -4,5 +4,5 @@ package com.adcolony.sdk;
 public class AdColonyInterstitial {
     final AdColonyInterstitialListener listener;
     AdColonyInterstitial(AdColonyInterstitialListener listener) { this.listener = listener; }
-    public boolean show() { listener.onClosed(this); return true; }
+    public void show() { listener.onClosed(this); }
 }
