@@ -34,7 +34,7 @@ class PlaybackStateListener implements ExoPlayer.Listener {
 
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                config.j0 contador_procesa = new config.j0(player.counterUrl, null);
+                config.ViewCounter contador_procesa = new config.ViewCounter(player.counterUrl, null);
 
                 // An empty array passes no varargs parameters to the task.
                 contador_procesa.execute(new String[0]);

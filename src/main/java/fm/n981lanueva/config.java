@@ -5,11 +5,11 @@ import java.net.URL;
 
 class config {
 
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class ViewCounter extends AsyncTask<String, Void, Void> {
 
         final String url;
 
-        j0(String url, Object o) {
+        ViewCounter(String url, Object o) {
             this.url = url;
         }
 
