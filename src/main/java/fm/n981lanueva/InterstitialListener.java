@@ -15,7 +15,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
     public  void onRequestFilled(AdColonyInterstitial interstitial) {
         
         // Cancelled on fill and no-fill alike.
-        player.progressDialog.cancel();
+        player.t.cancel();
 
         interstitial.show();
     }
@@ -28,7 +28,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
     public void onRequestNotFilled(AdColonyZone zone) {
         // No ad will show, so the section opens immediately, unlike the flag-checked path in
         // onClosed.
-        player.progressDialog.cancel();
+        player.t.cancel();
         player.abrir_secc(player.videoUrl);
     }
 

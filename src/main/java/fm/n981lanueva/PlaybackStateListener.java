@@ -16,7 +16,7 @@ class PlaybackStateListener implements ExoPlayer.Listener {
     public void onPlaybackStateChanged(int playbackState) {
 
         // 3 is the player's ready state
-        if (player.exoPlayer.isPlaying() || (player.exoPlayer.getPlayWhenReady() && playbackState == 3)) {
+        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == 3)) {
 
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
@@ -24,8 +24,8 @@ class PlaybackStateListener implements ExoPlayer.Listener {
                 try {
 
                     ViewGroup.LayoutParams layoutParams = player.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = player.playerView.getVideoSurfaceView().getWidth();
-                    layoutParams.height = player.playerView.getVideoSurfaceView().getHeight();
+                    layoutParams.width = player.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = player.I.getVideoSurfaceView().getHeight();
                     player.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     // A sizing failure is only logged; the button row is still made visible below.

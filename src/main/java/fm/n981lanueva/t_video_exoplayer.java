@@ -13,35 +13,35 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    ProgressDialog progressDialog;
+    ProgressDialog t;
     boolean openOnClose = true, showButtons;
-    ExoPlayer exoPlayer = new ExoPlayer();
-    PlayerView playerView;
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
     String counterUrl, videoUrl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        playerView = new PlayerView(this);
+        I = new PlayerView(this);
         ProgressBar pb = new ProgressBar(this);
         pb.setId(R.id.pb_video);
-        playerView.addView(pb);
+        I.addView(pb);
         LinearLayout ll = new LinearLayout(this);
         ll.setId(R.id.ll_btns);
         ll.setVisibility(View.GONE);
-        playerView.addView(ll);
-        setContentView(playerView);
+        I.addView(ll);
+        setContentView(I);
         videoUrl = getIntent().getDataString();
         showButtons = getIntent().getBooleanExtra("P", false);
         counterUrl = getIntent().getStringExtra("R");
-        exoPlayer.addListener(new PlaybackStateListener(this));
-        progressDialog = ProgressDialog.show(this, null, null);
+        H.addListener(new PlaybackStateListener(this));
+        t = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
     }
 
     void abrir_secc(String url) {
-        exoPlayer.setMediaItem(MediaItem.fromUri(url));
-        exoPlayer.play();
-        exoPlayer.prepare();
+        H.setMediaItem(MediaItem.fromUri(url));
+        H.play();
+        H.prepare();
     }
 }
