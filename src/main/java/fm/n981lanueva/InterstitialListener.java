@@ -29,13 +29,13 @@ class InterstitialListener extends AdColonyInterstitialListener {
         // No ad will show, so the section opens immediately, unlike the flag-checked path in
         // onClosed.
         player.t.cancel();
-        player.abrir_secc(player.videoUrl);
+        player.abrir_secc(player.s);
     }
 
     @Override
     public void onClosed(AdColonyInterstitial interstitial) {
         // Open the pending section once the ad is closed, if flagged
-        if (player.openOnClose) player.abrir_secc(player.videoUrl);  
+        if (player.C) player.abrir_secc(player.s);  
     }
 
 }

@@ -2,6 +2,7 @@ package fm.n981lanueva;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import com.google.android.exoplayer2.ExoPlayer;
 
 class PlaybackStateListener implements ExoPlayer.Listener {
@@ -20,13 +21,13 @@ class PlaybackStateListener implements ExoPlayer.Listener {
 
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if(player.showButtons){
+            if(player.P){
                 try {
 
                     ViewGroup.LayoutParams layoutParams = player.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = player.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = player.I.getVideoSurfaceView().getHeight();
-                    player.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
+                    ((LinearLayout)player.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     // A sizing failure is only logged; the button row is still made visible below.
                     e.printStackTrace();

@@ -14,10 +14,10 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
 
     ProgressDialog t;
-    boolean openOnClose = true, showButtons;
+    boolean C = true, P;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    String counterUrl, videoUrl;
+    String counterUrl, s;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,8 +31,8 @@ public class t_video_exoplayer extends Activity {
         ll.setVisibility(View.GONE);
         I.addView(ll);
         setContentView(I);
-        videoUrl = getIntent().getDataString();
-        showButtons = getIntent().getBooleanExtra("P", false);
+        s = getIntent().getDataString();
+        P = getIntent().getBooleanExtra("P", false);
         counterUrl = getIntent().getStringExtra("R");
         H.addListener(new PlaybackStateListener(this));
         t = ProgressDialog.show(this, null, null);
